@@ -1,0 +1,10 @@
+package net.minecraft;
+
+// Stand-in for AbstractBlock and its Settings.
+public class class_4970 {
+	public static class class_2251 {
+		public static class_2251 method_9637() {
+			return new class_2251();
+		}
+	}
+}
