@@ -32,7 +32,7 @@ public class LootTableModifier {
 	                    )
 	                );
 
-	                var isPoweredCondition = class_212.method_900(class_2246.field_10091).method_22584(
+	                var isFirstPowerNot16Condition = class_212.method_900(class_2246.field_10091).method_22584(
 	                    class_4559.class_4560.method_22523().method_22524(class_2457.field_11432, 16)
 	                ).method_16780();
 
@@ -42,7 +42,7 @@ public class LootTableModifier {
 	                tableBuilder.modifyPools(context -> {
 	                    // Added conditions must all pass, so red dust drops only on a red/blue
 	                    // wire whose first power is not 16.
-	                    context.method_356(isPairRedBlueCondition).method_356(isPoweredCondition);
+	                    context.method_356(isPairRedBlueCondition).method_356(isFirstPowerNot16Condition);
 	                });
 	            }
 	        });
